@@ -42,13 +42,18 @@ public class Installer {
         Context context = context(variables, components, unattended);
         for (String name : scripts) {
             try {
-                Script script = (Script)Class.forName(name).getDeclaredConstructor().newInstance();
-                // a form component's script gets its form environment and check box too; none of these reads them
-                System.out.println(name + " = " + script.evaluate(context, null, new Object[2]));
+                System.out.println(name + " = " + evaluate(name, context));
             } catch (Exception e) {
                 System.out.println(name + " ! " + e);
             }
         }
+    }
+
+    /** Loads a script class by name and calls it as the installer does. */
+    public static Object evaluate(String name, Context context) throws Exception {
+        Script script = (Script)Class.forName(name).getDeclaredConstructor().newInstance();
+        // a form component's script gets its form environment and check box too; none of these reads them
+        return script.evaluate(context, null, new Object[2]);
     }
 
     /**

@@ -1,13 +1,12 @@
 import com.install4j.api.SystemInfo;
 import com.install4j.api.context.Context;
-import com.install4j.runtime.installer.helper.Script;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Calls each script as the installer does, on the platform that runs the tests (Linux). */
+/** Calls each script as the installer does, through the stand-in's start, on the platform that runs the tests (Linux). */
 class ScriptsTest {
 
     private static final Context SELECTED = Installer.context(Map.of(), Map.of("1263", true), false);
@@ -15,8 +14,7 @@ class ScriptsTest {
     private static final Context WITHOUT_COMPONENT = Installer.context(Map.of(), Map.of(), false);
 
     private static Object evaluate(String number, Context context) throws Exception {
-        Script script = (Script)Class.forName("I4jScript_Internal_" + number).getDeclaredConstructor().newInstance();
-        return script.evaluate(context, null, new Object[2]);
+        return Installer.evaluate("I4jScript_Internal_" + number, context);
     }
 
     @Test
